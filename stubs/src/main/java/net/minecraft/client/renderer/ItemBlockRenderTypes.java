@@ -1,0 +1,18 @@
+// Stands in for Minecraft's ItemBlockRenderTypes: the render layer set for each fluid.
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.world.level.material.Fluid;
+
+public class ItemBlockRenderTypes {
+	private static final Map<Fluid, RenderType> FLUID_LAYERS = new HashMap<>();
+
+	public static void setRenderLayer(Fluid fluid, RenderType layer) {
+		FLUID_LAYERS.put(fluid, layer);
+	}
+
+	public static RenderType getRenderLayer(Fluid fluid) {
+		return FLUID_LAYERS.get(fluid);
+	}
+}
