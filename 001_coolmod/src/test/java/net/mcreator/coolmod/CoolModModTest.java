@@ -106,8 +106,8 @@ class CoolModModTest {
 	@Test
 	void bluestoneArmorFitsItsSlot() {
 		assertArmor("bluestone_armor_helmet", ArmorItem.Type.HELMET, 11 * 15, 2);
-		assertArmor("bluestone_armor_chestplate", ArmorItem.Type.CHESTPLATE, 16 * 15, 5);
-		assertArmor("bluestone_armor_leggings", ArmorItem.Type.LEGGINGS, 15 * 15, 6);
+		assertArmor("bluestone_armor_chestplate", ArmorItem.Type.CHESTPLATE, 16 * 15, 6);
+		assertArmor("bluestone_armor_leggings", ArmorItem.Type.LEGGINGS, 15 * 15, 5);
 		assertArmor("bluestone_armor_boots", ArmorItem.Type.BOOTS, 13 * 15, 2);
 	}
 

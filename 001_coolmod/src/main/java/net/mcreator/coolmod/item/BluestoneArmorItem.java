@@ -17,7 +17,7 @@ public abstract class BluestoneArmorItem extends ArmorItem {
 
 		@Override
 		public int getDefenseForType(ArmorItem.Type type) {
-			return new int[]{2, 6, 5, 2}[type.getSlot().getIndex()];
+			return new int[]{2, 5, 6, 2}[type.getSlot().getIndex()];
 		}
 	};
 

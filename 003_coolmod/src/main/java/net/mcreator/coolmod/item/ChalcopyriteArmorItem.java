@@ -51,7 +51,7 @@ public class ChalcopyriteArmorItem extends CoolModModElements.ModElement {
 			@Override
 			public int func_200902_b(EquipmentSlotType slot) {
 				// Same slot index order as the table above.
-				return new int[]{2, 6, 5, 2}[slot.func_188454_b()];
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
 			}
 
 			@Override

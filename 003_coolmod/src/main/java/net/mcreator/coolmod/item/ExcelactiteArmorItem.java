@@ -39,14 +39,14 @@ public class ExcelactiteArmorItem extends CoolModModElements.ModElement {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// The array is indexed by the slot's armor index, feet through head, so boots get
-				// 11 * 15 = 165 durability and the chestplate 16 * 15 = 240.
+				// 13 * 15 = 195 durability and the chestplate 16 * 15 = 240.
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 15;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
 				// Defense per slot in the same index order: boots 2, leggings 5, chestplate 6,
 				// helmet 2.
-				return new int[]{2, 6, 5, 2}[slot.func_188454_b()];
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {

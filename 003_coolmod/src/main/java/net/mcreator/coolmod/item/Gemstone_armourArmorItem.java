@@ -38,7 +38,7 @@ public class Gemstone_armourArmorItem extends CoolModModElements.ModElement {
 	public void initElements() {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
-				// Indexed by armor slot from feet to head: boots get 11 * 150 = 1650 and the
+				// Indexed by armor slot from feet to head: boots get 13 * 150 = 1950 and the
 				// chestplate 16 * 150 = 2400.
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 150;
 			}
@@ -46,7 +46,7 @@ public class Gemstone_armourArmorItem extends CoolModModElements.ModElement {
 			public int func_200902_b(EquipmentSlotType slot) {
 				// Defense per slot from feet to head is boots 20, leggings 50, chestplate 60,
 				// helmet 20.
-				return new int[]{20, 60, 50, 20}[slot.func_188454_b()];
+				return new int[]{20, 50, 60, 20}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {
