@@ -62,14 +62,14 @@ public class CalciteArmorItem extends CoolModModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty resource location, so the lookup result depends on the registry's
 				// handling of an unknown key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Reads CalciteIngotItem.block when called, so it must run after that item is
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(CalciteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CalciteIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -49,7 +49,7 @@ public class CalciteAxeItem extends CoolModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Resolved lazily, so CalciteIngotItem must be registered before this is asked
 				// for.
-				return Ingredient.func_193369_a(new ItemStack(CalciteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CalciteIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CoolModItemGroup.tab)) {
 		}.setRegistryName("calcite_axe"));

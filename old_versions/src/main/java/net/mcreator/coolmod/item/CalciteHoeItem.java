@@ -49,7 +49,7 @@ public class CalciteHoeItem extends CoolModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// CalciteIngotItem.block is read on each call and is null until that item
 				// registers.
-				return Ingredient.func_193369_a(new ItemStack(CalciteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CalciteIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(CoolModItemGroup.tab)) {
 		}.setRegistryName("calcite_hoe"));

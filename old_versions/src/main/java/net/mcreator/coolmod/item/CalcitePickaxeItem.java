@@ -47,7 +47,7 @@ public class CalcitePickaxeItem extends CoolModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Depends on CalciteIngotItem.block being registered by the time this runs.
-				return Ingredient.func_193369_a(new ItemStack(CalciteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CalciteIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(CoolModItemGroup.tab)) {
 		}.setRegistryName("calcite_pickaxe"));

@@ -48,7 +48,7 @@ public class CalciteShovelItem extends CoolModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// CalciteIngotItem.block is read on each call and stays null until registration
 				// fills it in.
-				return Ingredient.func_193369_a(new ItemStack(CalciteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CalciteIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CoolModItemGroup.tab)) {
 		}.setRegistryName("calcite_shovel"));

@@ -48,7 +48,7 @@ public class CalciteSwordItem extends CoolModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This needs CalciteIngotItem.block, which is only set once that item has
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(CalciteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CalciteIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(CoolModItemGroup.tab)) {
 		}.setRegistryName("calcite_sword"));

@@ -62,14 +62,14 @@ public class ChalcopyriteArmorItem extends CoolModModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// Empty location; the result is whatever the sound registry returns for that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Reads ChalcopyriteItem.block at call time, so that item must already be
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(ChalcopyriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChalcopyriteItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

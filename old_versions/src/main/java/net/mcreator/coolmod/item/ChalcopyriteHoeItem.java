@@ -48,7 +48,7 @@ public class ChalcopyriteHoeItem extends CoolModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads ChalcopyriteItem.block at call time, so that item must already be
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(ChalcopyriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChalcopyriteItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("chalcopyrite_hoe"));

@@ -48,7 +48,7 @@ public class ChalcopyritePickaxeItem extends CoolModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This needs ChalcopyriteItem.block, which is only set once that item has
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(ChalcopyriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChalcopyriteItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("chalcopyrite_pickaxe"));

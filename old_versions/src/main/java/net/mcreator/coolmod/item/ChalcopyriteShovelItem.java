@@ -48,7 +48,7 @@ public class ChalcopyriteShovelItem extends CoolModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// ChalcopyriteItem.block is null before registration; this lookup depends on that
 				// order.
-				return Ingredient.func_193369_a(new ItemStack(ChalcopyriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChalcopyriteItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("chalcopyrite_shovel"));

@@ -56,7 +56,7 @@ public class ExcelactiteArmorItem extends CoolModModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty resource location names no registered sound, so this lookup decides the
 				// equip sound through the registry's default handling.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
