@@ -17,9 +17,8 @@ public class BoxRightClickedInAirProcedure {
 		// A null entity is ignored so the instanceof checks below never see it.
 		if (entity == null)
 			return;
-		double random = 0;
 		// one of ten equal steps: 0.0, 0.1, ..., 0.9
-		random = Math.floor(Math.random() * 10) / 10;
+		double random = Math.floor(Math.random() * 10) / 10;
 		// Dividing a whole number 0 to 9 by 10 rounds to the same double that the literal k/10
 		// parses to, so these exact == checks match. For example, floor(0.37 * 10) / 10 = 3.0 /
 		// 10, which equals the literal 0.3. Exactly one branch runs per call, so each reward has a
