@@ -45,8 +45,6 @@ public class PeeFeature extends LakeFeature {
 			dimensionCriteria = true;
 		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("cool_mod:cool_dimension")))
 			dimensionCriteria = true;
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("cool_mod:cool_dimension")))
-			dimensionCriteria = true;
 		// Returning false places nothing; accepted dimensions hand off unchanged to the base lake
 		// logic.
 		if (!dimensionCriteria)
